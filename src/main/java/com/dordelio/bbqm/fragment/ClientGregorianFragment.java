@@ -1,0 +1,221 @@
+package com.dordelio.bbqm.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import antistatic.spinnerwheel.AbstractWheel;
+import antistatic.spinnerwheel.WheelVerticalView;
+
+import com.dordelio.atom.network.utils.ArrayUtil;
+import com.dordelio.atom.network.utils.DateUtil;
+import com.dordelio.bbqm.ClientQmjmApplication;
+import com.dordelio.bbqm.R;
+import com.xhinliang.lunarcalendar.LunarCalendar;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class ClientGregorianFragment extends BaseFragment
+        implements antistatic.spinnerwheel.f
+{
+    @atom.pub.inject.InjectView(id = R.id.gregorianSwitchContainer)
+    protected WheelVerticalView switchWheel;
+    @atom.pub.inject.InjectView(id = R.id.gregorianYearContainer)
+    protected WheelVerticalView yearWheel;
+    @atom.pub.inject.InjectView(id = R.id.gregorianMonthContainer)
+    protected WheelVerticalView monthWheel;
+    @atom.pub.inject.InjectView(id = R.id.gregorianDayContainer)
+    protected WheelVerticalView dayWheel;
+    @atom.pub.inject.InjectView(id = R.id.gregorianHourContainer)
+    protected WheelVerticalView hourWheel;
+    @atom.pub.inject.InjectView(id = R.id.gregorianCancel)
+    protected TextView cancelView;
+    @atom.pub.inject.InjectView(id = R.id.gregorianOK)
+    protected TextView okView;
+
+    protected DateSelectListener callback;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // With attachToRoot true, inflate returns the container, so injection searches the whole
+        // container.
+        View view = inflater.inflate(R.layout.atom_gregorian_master, container, true);
+        atom.pub.inject.ViewInjector.inject(this, view);
+        cancelView.setOnClickListener(this);
+        okView.setOnClickListener(this);
+        // The day wheel has no listener; only mode, year and month changes rebuild other wheels.
+        switchWheel.a(this);
+        yearWheel.a(this);
+        monthWheel.a(this);
+        return view;
+    }
+
+    protected List<String> hourLabels;
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState)
+    {
+        super.onActivityCreated(savedInstanceState);
+
+        String[] resArray = ClientQmjmApplication.getAppResources().getStringArray(R.array.atom_pub_resGregorian);
+        if (!ArrayUtil.isEmpty(resArray)) {
+            switchWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<String>(ClientQmjmApplication.getContext(), Arrays.asList(resArray)));
+        }
+
+        // years 1901 to 2049
+        List<Integer> dateRange = new ArrayList<>();
+        for (int i = 0; i <= 148; i++) {
+            dateRange.add(1901 + i);
+        }
+        Calendar calendar = DateUtil.getCurrentCalendar();
+        int year = calendar.get(Calendar.YEAR);
+        yearWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<Integer>(ClientQmjmApplication.getContext(), dateRange));
+        // The wheel index is the offset from 1901, e.g. 2020 gives item 119.
+        yearWheel.setCurrentItem(Math.abs(year - 1901));
+        loadDates(year);
+        // Calendar.MONTH is zero-based like the wheel. DAY_OF_MONTH is one-based, hence the -1.
+        monthWheel.setCurrentItem(calendar.get(Calendar.MONTH));
+        dayWheel.setCurrentItem(calendar.get(Calendar.DAY_OF_MONTH) - 1);
+
+        resArray = ClientQmjmApplication.getAppResources().getStringArray(R.array.atom_pub_resGregorianHour);
+        if (!ArrayUtil.isEmpty(resArray)) {
+            hourLabels = Arrays.asList(resArray);
+            hourWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<String>(ClientQmjmApplication.getContext(), hourLabels));
+            // Starts on the second hour label.
+            hourWheel.setCurrentItem(1, false);
+        }
+    }
+
+    public final void setDateSelectListener(DateSelectListener callback)
+    {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        switch (view.getId()) {
+            case R.id.gregorianOK:
+                com.xhinliang.lunarcalendar.a.a_2 adapter = (com.xhinliang.lunarcalendar.a.a_2) dayWheel.i();
+                // Accepts only when the selected day index lies inside the adapter.
+                if (adapter != null && adapter.a() > dayWheel.j()) {
+                    LunarCalendar calendar = adapter.b(dayWheel.j());
+                    if (calendar != null && callback != null && !ArrayUtil.isEmpty(hourLabels)) {
+                        int hourIndex = hourWheel.j();
+                        // Item 0 reads the label at index 2 instead.
+                        String hourLabel = hourLabels.get(hourIndex == 0 ? 2 : hourIndex);
+                        if (!TextUtils.isEmpty(hourLabel)) {
+                            int hour = 0;
+                            // The hour is the first run of one or two digits, e.g. "03:00" gives
+                            // 3. A label with no digits gives 0.
+                            Matcher matcher = Pattern.compile("[0-9]{1,2}").matcher(hourLabel);
+                            if (matcher.find()) {
+                                hour = Integer.parseInt(matcher.group());
+                            }
+                            callback.onDateSelected(calendar, isSolarMode(), hourLabel, hour);
+                        }
+                    }
+                }
+            // OK falls through, so the picker closes after OK as well as after Cancel.
+            case R.id.gregorianCancel:
+                removeFragments(0, 0, new Fragment[]{this});
+                break;
+        }
+    }
+
+    @Override
+    public final void a(AbstractWheel wheel, int oldValue, int newValue)
+    {
+        if (oldValue == newValue) return;
+        switch (wheel.getId()) {
+            case R.id.gregorianSwitchContainer:
+            // The month list depends on both year and mode, so either change reloads it.
+            case R.id.gregorianYearContainer: {
+                int year = (Integer) ((antistatic.spinnerwheel.a.c) yearWheel.i()).b(yearWheel.j());
+                loadDates(year);
+                break;
+            }
+            case R.id.gregorianMonthContainer:
+                if (monthLists != null) {
+                    // first holds the solar months and second the lunar ones.
+                    List<com.xhinliang.lunarcalendar.b.a_2> months = isSolarMode() ? monthLists.first : monthLists.second;
+                    if (months != null) {
+                        populateDays(months.get(newValue));
+                    }
+                }
+                break;
+        }
+    }
+
+    protected Pair<List<com.xhinliang.lunarcalendar.b.a_2>, List<com.xhinliang.lunarcalendar.b.a_2>> monthLists;
+
+    private void loadDates(int year)
+    {
+        monthLists = com.xhinliang.lunarcalendar.f.a().a(year);
+        // If the second lookup is also null, the month and day wheels keep their old adapters.
+        if (monthLists == null) {
+            monthLists = com.xhinliang.lunarcalendar.f.a().b(year);
+        }
+        if (monthLists != null) {
+            populateMonths(isSolarMode() ? monthLists.first : monthLists.second);
+        }
+    }
+
+    private void populateMonths(List<com.xhinliang.lunarcalendar.b.a_2> months)
+    {
+        List<String> nameList = new ArrayList<>();
+        int size = months == null ? 0 : months.size();
+        if(size > 0) {
+            for(int i = 0; i < size; ++i) {
+                com.xhinliang.lunarcalendar.b.a_2 monthCalendar = months.get(i);
+                if(monthCalendar != null) {
+                    ClientQmjmApplication.getAppResources();
+                    nameList.add(monthCalendar.c());
+                }
+            }
+            monthWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<String>(ClientQmjmApplication.getContext(), nameList));
+            // Keeps the month position but clamps it to the new list, e.g. index 12 in a 12-month
+            // list becomes 11.
+            populateDays(months.get(Math.min(monthWheel.j(), months.size() - 1)));
+        }
+    }
+
+    private void populateDays(com.xhinliang.lunarcalendar.b.a_2 month)
+    {
+        if (month != null) {
+            com.xhinliang.lunarcalendar.a.a_2 adapter = new com.xhinliang.lunarcalendar.a.a_2(ClientQmjmApplication.getContext(), month.b(), isSolarMode());
+            dayWheel.setViewAdapter(adapter);
+            // Clamps the day position the same way, e.g. index 30 in a 30-day month becomes 29.
+            dayWheel.setCurrentItem(Math.min(dayWheel.j(), adapter.a() - 1));
+        }
+    }
+
+    private boolean isSolarMode()
+    {
+        boolean solar;
+        // Item 0 is solar and item 1 lunar. Any other index falls back to solar.
+        switch (switchWheel.j()) {
+            case 0:
+                solar = true;
+                break;
+            case 1:
+                solar = false;
+                break;
+            default:
+                solar = true;
+                break;
+        }
+        return solar;
+    }
+}
