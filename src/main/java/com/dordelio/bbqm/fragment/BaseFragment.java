@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.dordelio.bbqm.overlay.MaskerView;
 
-public class BaseFragment<P extends nucleus.a.a_2> extends AtomPubBaseFragment<P>
+public class BaseFragment<P extends nucleus.presenter.Presenter> extends AtomPubBaseFragment<P>
         implements Masker, OnMaskerClickListener
 {
     protected MaskerView masker;
@@ -21,7 +21,7 @@ public class BaseFragment<P extends nucleus.a.a_2> extends AtomPubBaseFragment<P
     {
         // Views are bound before bindMasker, so subclasses can use injected fields there.
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         atom.pub.inject.ViewInjector.inject(this, view);
         bindMasker(view);
     }

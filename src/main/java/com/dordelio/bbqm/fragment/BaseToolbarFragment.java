@@ -6,7 +6,7 @@ import atom.pub.listener.OnToolbarListener;
 
 import com.dordelio.bbqm.overlay.ToolbarHelper;
 
-public class BaseToolbarFragment<P extends nucleus.a.a_2> extends BaseFragment<P>
+public class BaseToolbarFragment<P extends nucleus.presenter.Presenter> extends BaseFragment<P>
         implements OnToolbarListener
 {
     protected ToolbarHelper toolbar;

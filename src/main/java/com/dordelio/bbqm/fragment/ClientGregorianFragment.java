@@ -48,9 +48,9 @@ public class ClientGregorianFragment extends BaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        // With attachToRoot true, inflate returns the container, so injection searches the whole
-        // container.
-        View view = inflater.inflate(R.layout.atom_gregorian_master, container, true);
+        // With attachToRoot false, inflate returns the picker's own root, which the fragment
+        // manager adds to the container.
+        View view = inflater.inflate(R.layout.atom_gregorian_master, container, false);
         atom.pub.inject.ViewInjector.inject(this, view);
         cancelView.setOnClickListener(this);
         okView.setOnClickListener(this);
@@ -113,8 +113,7 @@ public class ClientGregorianFragment extends BaseFragment
                     LunarCalendar calendar = adapter.b(dayWheel.j());
                     if (calendar != null && callback != null && !ArrayUtil.isEmpty(hourLabels)) {
                         int hourIndex = hourWheel.j();
-                        // Item 0 reads the label at index 2 instead.
-                        String hourLabel = hourLabels.get(hourIndex == 0 ? 2 : hourIndex);
+                        String hourLabel = hourLabels.get(hourIndex);
                         if (!TextUtils.isEmpty(hourLabel)) {
                             int hour = 0;
                             // The hour is the first run of one or two digits, e.g. "03:00" gives

@@ -1,0 +1,13 @@
+package atom.pub.listener;
+
+/**
+ * A loading and message overlay.
+ */
+public interface Masker
+{
+    void showLoading(boolean transparent);
+
+    void hideLoading();
+
+    void showMessage(String message, int textId);
+}

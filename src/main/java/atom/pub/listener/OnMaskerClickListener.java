@@ -1,0 +1,11 @@
+package atom.pub.listener;
+
+import android.view.View;
+
+public interface OnMaskerClickListener
+{
+    /**
+     * The viewId is the string id that the clicked action text shows.
+     */
+    void onMaskerClick(View view, int viewId);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the index-change listener of the spinner-wheel widget library, which no registry
+ * serves.
+ */
+package antistatic.spinnerwheel;
+
+public interface f
+{
+    void a(AbstractWheel wheel, int oldValue, int newValue);
+}
