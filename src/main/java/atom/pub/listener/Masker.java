@@ -1,13 +1,8 @@
 package atom.pub.listener;
 
 /**
- * A loading and message overlay.
+ * Marks a loading and message overlay; BaseFragment and MaskerView both are one.
  */
 public interface Masker
 {
-    void showLoading(boolean transparent);
-
-    void hideLoading();
-
-    void showMessage(String message, int textId);
 }

@@ -74,6 +74,6 @@ public class ClientMasterExplainFragmentTest
         assertEquals("张", form.requestParam.surname);
         assertEquals("三丰", form.requestParam.givenName);
         assertEquals(2, form.requestParam.gender);
-        assertEquals(13, form.requestParam.day.length());
+        assertTrue(form.requestParam.day.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}"));
     }
 }
