@@ -8,15 +8,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
-import antistatic.spinnerwheel.a.c;
+import antistatic.spinnerwheel.adapters.ListWheelAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbstractWheel extends NumberPicker implements NumberPicker.OnValueChangeListener
 {
-    private final List<f> listeners = new ArrayList<>();
-    private c<?> adapter;
+    private final List<OnWheelChangedListener> listeners = new ArrayList<>();
+    private ListWheelAdapter<?> adapter;
 
     public AbstractWheel(Context context, AttributeSet attrs)
     {
@@ -24,16 +24,15 @@ public abstract class AbstractWheel extends NumberPicker implements NumberPicker
         setOnValueChangedListener(this);
     }
 
-    /** Adds a listener of index changes. */
-    public void a(f listener)
+    public void addChangingListener(OnWheelChangedListener listener)
     {
         listeners.add(listener);
     }
 
-    public void setViewAdapter(c<?> adapter)
+    public void setViewAdapter(ListWheelAdapter<?> adapter)
     {
         this.adapter = adapter;
-        String[] texts = new String[adapter.a()];
+        String[] texts = new String[adapter.getItemsCount()];
         for (int i = 0; i < texts.length; i++) {
             texts[i] = adapter.getItemText(i).toString();
         }
@@ -44,14 +43,12 @@ public abstract class AbstractWheel extends NumberPicker implements NumberPicker
         setDisplayedValues(texts);
     }
 
-    /** The adapter. */
-    public c<?> i()
+    public ListWheelAdapter<?> getViewAdapter()
     {
         return adapter;
     }
 
-    /** The current index. */
-    public int j()
+    public int getCurrentItem()
     {
         return getValue();
     }
@@ -64,7 +61,7 @@ public abstract class AbstractWheel extends NumberPicker implements NumberPicker
     /** Selects an index inside the adapter, and tells the listeners when it changes. */
     public void setCurrentItem(int index, boolean animated)
     {
-        if (adapter == null || index < 0 || index >= adapter.a()) {
+        if (adapter == null || index < 0 || index >= adapter.getItemsCount()) {
             return;
         }
         int old = getValue();
@@ -77,8 +74,8 @@ public abstract class AbstractWheel extends NumberPicker implements NumberPicker
     @Override
     public void onValueChange(NumberPicker picker, int oldValue, int newValue)
     {
-        for (f listener : listeners) {
-            listener.a(this, oldValue, newValue);
+        for (OnWheelChangedListener listener : listeners) {
+            listener.onChanged(this, oldValue, newValue);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.xhinliang.lunarcalendar.LunarCalendar;
 
 import java.util.List;
 
-public class a_2 extends antistatic.spinnerwheel.a.c<LunarCalendar>
+public class a_2 extends antistatic.spinnerwheel.adapters.ListWheelAdapter<LunarCalendar>
 {
     private final boolean solar;
 
@@ -23,7 +23,7 @@ public class a_2 extends antistatic.spinnerwheel.a.c<LunarCalendar>
     @Override
     public CharSequence getItemText(int index)
     {
-        LunarCalendar day = b(index);
+        LunarCalendar day = getItem(index);
         return solar ? String.valueOf(day.getDay()) : day.getLunarDay();
     }
 }

@@ -26,7 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ClientGregorianFragment extends BaseFragment
-        implements antistatic.spinnerwheel.f
+        implements antistatic.spinnerwheel.OnWheelChangedListener
 {
     @atom.pub.inject.InjectView(id = R.id.gregorianSwitchContainer)
     protected WheelVerticalView switchWheel;
@@ -55,9 +55,9 @@ public class ClientGregorianFragment extends BaseFragment
         cancelView.setOnClickListener(this);
         okView.setOnClickListener(this);
         // The day wheel has no listener; only mode, year and month changes rebuild other wheels.
-        switchWheel.a(this);
-        yearWheel.a(this);
-        monthWheel.a(this);
+        switchWheel.addChangingListener(this);
+        yearWheel.addChangingListener(this);
+        monthWheel.addChangingListener(this);
         return view;
     }
 
@@ -70,7 +70,7 @@ public class ClientGregorianFragment extends BaseFragment
 
         String[] resArray = ClientQmjmApplication.getAppResources().getStringArray(R.array.atom_pub_resGregorian);
         if (!ArrayUtil.isEmpty(resArray)) {
-            switchWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<String>(ClientQmjmApplication.getContext(), Arrays.asList(resArray)));
+            switchWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<String>(ClientQmjmApplication.getContext(), Arrays.asList(resArray)));
         }
 
         // years 1901 to 2049
@@ -80,7 +80,7 @@ public class ClientGregorianFragment extends BaseFragment
         }
         Calendar calendar = DateUtil.getCurrentCalendar();
         int year = calendar.get(Calendar.YEAR);
-        yearWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<Integer>(ClientQmjmApplication.getContext(), dateRange));
+        yearWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<Integer>(ClientQmjmApplication.getContext(), dateRange));
         // The wheel index is the offset from 1901, e.g. 2020 gives item 119.
         yearWheel.setCurrentItem(Math.abs(year - 1901));
         loadDates(year);
@@ -91,7 +91,7 @@ public class ClientGregorianFragment extends BaseFragment
         resArray = ClientQmjmApplication.getAppResources().getStringArray(R.array.atom_pub_resGregorianHour);
         if (!ArrayUtil.isEmpty(resArray)) {
             hourLabels = Arrays.asList(resArray);
-            hourWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<String>(ClientQmjmApplication.getContext(), hourLabels));
+            hourWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<String>(ClientQmjmApplication.getContext(), hourLabels));
             // Starts on the second hour label.
             hourWheel.setCurrentItem(1, false);
         }
@@ -107,12 +107,12 @@ public class ClientGregorianFragment extends BaseFragment
     {
         switch (view.getId()) {
             case R.id.gregorianOK:
-                com.xhinliang.lunarcalendar.a.a_2 adapter = (com.xhinliang.lunarcalendar.a.a_2) dayWheel.i();
+                com.xhinliang.lunarcalendar.a.a_2 adapter = (com.xhinliang.lunarcalendar.a.a_2) dayWheel.getViewAdapter();
                 // Accepts only when the selected day index lies inside the adapter.
-                if (adapter != null && adapter.a() > dayWheel.j()) {
-                    LunarCalendar calendar = adapter.b(dayWheel.j());
+                if (adapter != null && adapter.getItemsCount() > dayWheel.getCurrentItem()) {
+                    LunarCalendar calendar = adapter.getItem(dayWheel.getCurrentItem());
                     if (calendar != null && callback != null && !ArrayUtil.isEmpty(hourLabels)) {
-                        int hourIndex = hourWheel.j();
+                        int hourIndex = hourWheel.getCurrentItem();
                         String hourLabel = hourLabels.get(hourIndex);
                         if (!TextUtils.isEmpty(hourLabel)) {
                             int hour = 0;
@@ -134,14 +134,14 @@ public class ClientGregorianFragment extends BaseFragment
     }
 
     @Override
-    public final void a(AbstractWheel wheel, int oldValue, int newValue)
+    public final void onChanged(AbstractWheel wheel, int oldValue, int newValue)
     {
         if (oldValue == newValue) return;
         switch (wheel.getId()) {
             case R.id.gregorianSwitchContainer:
             // The month list depends on both year and mode, so either change reloads it.
             case R.id.gregorianYearContainer: {
-                int year = (Integer) ((antistatic.spinnerwheel.a.c) yearWheel.i()).b(yearWheel.j());
+                int year = (Integer) ((antistatic.spinnerwheel.adapters.ListWheelAdapter) yearWheel.getViewAdapter()).getItem(yearWheel.getCurrentItem());
                 loadDates(year);
                 break;
             }
@@ -183,10 +183,10 @@ public class ClientGregorianFragment extends BaseFragment
                     nameList.add(monthCalendar.c());
                 }
             }
-            monthWheel.setViewAdapter(new antistatic.spinnerwheel.a.c<String>(ClientQmjmApplication.getContext(), nameList));
+            monthWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<String>(ClientQmjmApplication.getContext(), nameList));
             // Keeps the month position but clamps it to the new list, e.g. index 12 in a 12-month
             // list becomes 11.
-            populateDays(months.get(Math.min(monthWheel.j(), months.size() - 1)));
+            populateDays(months.get(Math.min(monthWheel.getCurrentItem(), months.size() - 1)));
         }
     }
 
@@ -196,7 +196,7 @@ public class ClientGregorianFragment extends BaseFragment
             com.xhinliang.lunarcalendar.a.a_2 adapter = new com.xhinliang.lunarcalendar.a.a_2(ClientQmjmApplication.getContext(), month.b(), isSolarMode());
             dayWheel.setViewAdapter(adapter);
             // Clamps the day position the same way, e.g. index 30 in a 30-day month becomes 29.
-            dayWheel.setCurrentItem(Math.min(dayWheel.j(), adapter.a() - 1));
+            dayWheel.setCurrentItem(Math.min(dayWheel.getCurrentItem(), adapter.getItemsCount() - 1));
         }
     }
 
@@ -204,7 +204,7 @@ public class ClientGregorianFragment extends BaseFragment
     {
         boolean solar;
         // Item 0 is solar and item 1 lunar. Any other index falls back to solar.
-        switch (switchWheel.j()) {
+        switch (switchWheel.getCurrentItem()) {
             case 0:
                 solar = true;
                 break;

@@ -50,10 +50,10 @@ public class ClientGregorianFragmentTest
     {
         ClientGregorianFragment picker = openPicker();
         Calendar today = Calendar.getInstance();
-        assertEquals(today.get(Calendar.YEAR) - 1901, picker.yearWheel.j());
-        assertEquals(today.get(Calendar.MONTH), picker.monthWheel.j());
-        assertEquals(today.get(Calendar.DAY_OF_MONTH) - 1, picker.dayWheel.j());
-        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), picker.dayWheel.getDisplayedValues()[picker.dayWheel.j()]);
+        assertEquals(today.get(Calendar.YEAR) - 1901, picker.yearWheel.getCurrentItem());
+        assertEquals(today.get(Calendar.MONTH), picker.monthWheel.getCurrentItem());
+        assertEquals(today.get(Calendar.DAY_OF_MONTH) - 1, picker.dayWheel.getCurrentItem());
+        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), picker.dayWheel.getDisplayedValues()[picker.dayWheel.getCurrentItem()]);
     }
 
     @Test

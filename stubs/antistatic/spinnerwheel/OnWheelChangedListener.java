@@ -4,7 +4,7 @@
  */
 package antistatic.spinnerwheel;
 
-public interface f
+public interface OnWheelChangedListener
 {
-    void a(AbstractWheel wheel, int oldValue, int newValue);
+    void onChanged(AbstractWheel wheel, int oldValue, int newValue);
 }

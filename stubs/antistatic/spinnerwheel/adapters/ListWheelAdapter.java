@@ -1,29 +1,27 @@
 /*
  * Stand-in for the list adapter of the spinner-wheel widget library, which no registry serves.
  */
-package antistatic.spinnerwheel.a;
+package antistatic.spinnerwheel.adapters;
 
 import android.content.Context;
 
 import java.util.List;
 
-public class c<T>
+public class ListWheelAdapter<T>
 {
     private final List<T> items;
 
-    public c(Context context, List<T> items)
+    public ListWheelAdapter(Context context, List<T> items)
     {
         this.items = items;
     }
 
-    /** The item count. */
-    public int a()
+    public int getItemsCount()
     {
         return items.size();
     }
 
-    /** The item at an index. */
-    public T b(int index)
+    public T getItem(int index)
     {
         return items.get(index);
     }
