@@ -10,13 +10,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import antistatic.spinnerwheel.AbstractWheel;
+import antistatic.spinnerwheel.OnWheelChangedListener;
 import antistatic.spinnerwheel.WheelVerticalView;
+import antistatic.spinnerwheel.adapters.ListWheelAdapter;
 
 import com.dordelio.atom.network.utils.ArrayUtil;
 import com.dordelio.atom.network.utils.DateUtil;
 import com.dordelio.bbqm.ClientQmjmApplication;
 import com.dordelio.bbqm.R;
 import com.xhinliang.lunarcalendar.LunarCalendar;
+import com.xhinliang.lunarcalendar.MonthManager;
+import com.xhinliang.lunarcalendar.adapter.DayWheelAdapter;
+import com.xhinliang.lunarcalendar.model.CalendarMonth;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ClientGregorianFragment extends BaseFragment
-        implements antistatic.spinnerwheel.OnWheelChangedListener
+        implements OnWheelChangedListener
 {
     @atom.pub.inject.InjectView(id = R.id.gregorianSwitchContainer)
     protected WheelVerticalView switchWheel;
@@ -70,7 +75,7 @@ public class ClientGregorianFragment extends BaseFragment
 
         String[] resArray = ClientQmjmApplication.getAppResources().getStringArray(R.array.atom_pub_resGregorian);
         if (!ArrayUtil.isEmpty(resArray)) {
-            switchWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<String>(ClientQmjmApplication.getContext(), Arrays.asList(resArray)));
+            switchWheel.setViewAdapter(new ListWheelAdapter<String>(ClientQmjmApplication.getContext(), Arrays.asList(resArray)));
         }
 
         // years 1901 to 2049
@@ -80,7 +85,7 @@ public class ClientGregorianFragment extends BaseFragment
         }
         Calendar calendar = DateUtil.getCurrentCalendar();
         int year = calendar.get(Calendar.YEAR);
-        yearWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<Integer>(ClientQmjmApplication.getContext(), dateRange));
+        yearWheel.setViewAdapter(new ListWheelAdapter<Integer>(ClientQmjmApplication.getContext(), dateRange));
         // The wheel index is the offset from 1901, e.g. 2020 gives item 119.
         yearWheel.setCurrentItem(Math.abs(year - 1901));
         loadDates(year);
@@ -91,7 +96,7 @@ public class ClientGregorianFragment extends BaseFragment
         resArray = ClientQmjmApplication.getAppResources().getStringArray(R.array.atom_pub_resGregorianHour);
         if (!ArrayUtil.isEmpty(resArray)) {
             hourLabels = Arrays.asList(resArray);
-            hourWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<String>(ClientQmjmApplication.getContext(), hourLabels));
+            hourWheel.setViewAdapter(new ListWheelAdapter<String>(ClientQmjmApplication.getContext(), hourLabels));
             // Starts on the second hour label.
             hourWheel.setCurrentItem(1, false);
         }
@@ -107,7 +112,7 @@ public class ClientGregorianFragment extends BaseFragment
     {
         switch (view.getId()) {
             case R.id.gregorianOK:
-                com.xhinliang.lunarcalendar.a.a_2 adapter = (com.xhinliang.lunarcalendar.a.a_2) dayWheel.getViewAdapter();
+                DayWheelAdapter adapter = (DayWheelAdapter) dayWheel.getViewAdapter();
                 // Accepts only when the selected day index lies inside the adapter.
                 if (adapter != null && adapter.getItemsCount() > dayWheel.getCurrentItem()) {
                     LunarCalendar calendar = adapter.getItem(dayWheel.getCurrentItem());
@@ -141,14 +146,14 @@ public class ClientGregorianFragment extends BaseFragment
             case R.id.gregorianSwitchContainer:
             // The month list depends on both year and mode, so either change reloads it.
             case R.id.gregorianYearContainer: {
-                int year = (Integer) ((antistatic.spinnerwheel.adapters.ListWheelAdapter) yearWheel.getViewAdapter()).getItem(yearWheel.getCurrentItem());
+                int year = (Integer) ((ListWheelAdapter) yearWheel.getViewAdapter()).getItem(yearWheel.getCurrentItem());
                 loadDates(year);
                 break;
             }
             case R.id.gregorianMonthContainer:
                 if (monthLists != null) {
                     // first holds the solar months and second the lunar ones.
-                    List<com.xhinliang.lunarcalendar.b.a_2> months = isSolarMode() ? monthLists.first : monthLists.second;
+                    List<CalendarMonth> months = isSolarMode() ? monthLists.first : monthLists.second;
                     if (months != null) {
                         populateDays(months.get(newValue));
                     }
@@ -157,43 +162,43 @@ public class ClientGregorianFragment extends BaseFragment
         }
     }
 
-    protected Pair<List<com.xhinliang.lunarcalendar.b.a_2>, List<com.xhinliang.lunarcalendar.b.a_2>> monthLists;
+    protected Pair<List<CalendarMonth>, List<CalendarMonth>> monthLists;
 
     private void loadDates(int year)
     {
-        monthLists = com.xhinliang.lunarcalendar.f.a().a(year);
+        monthLists = MonthManager.getInstance().getMonths(year);
         // If the second lookup is also null, the month and day wheels keep their old adapters.
         if (monthLists == null) {
-            monthLists = com.xhinliang.lunarcalendar.f.a().b(year);
+            monthLists = MonthManager.getInstance().buildMonths(year);
         }
         if (monthLists != null) {
             populateMonths(isSolarMode() ? monthLists.first : monthLists.second);
         }
     }
 
-    private void populateMonths(List<com.xhinliang.lunarcalendar.b.a_2> months)
+    private void populateMonths(List<CalendarMonth> months)
     {
         List<String> nameList = new ArrayList<>();
         int size = months == null ? 0 : months.size();
         if(size > 0) {
             for(int i = 0; i < size; ++i) {
-                com.xhinliang.lunarcalendar.b.a_2 monthCalendar = months.get(i);
+                CalendarMonth monthCalendar = months.get(i);
                 if(monthCalendar != null) {
                     ClientQmjmApplication.getAppResources();
-                    nameList.add(monthCalendar.c());
+                    nameList.add(monthCalendar.getName());
                 }
             }
-            monthWheel.setViewAdapter(new antistatic.spinnerwheel.adapters.ListWheelAdapter<String>(ClientQmjmApplication.getContext(), nameList));
+            monthWheel.setViewAdapter(new ListWheelAdapter<String>(ClientQmjmApplication.getContext(), nameList));
             // Keeps the month position but clamps it to the new list, e.g. index 12 in a 12-month
             // list becomes 11.
             populateDays(months.get(Math.min(monthWheel.getCurrentItem(), months.size() - 1)));
         }
     }
 
-    private void populateDays(com.xhinliang.lunarcalendar.b.a_2 month)
+    private void populateDays(CalendarMonth month)
     {
         if (month != null) {
-            com.xhinliang.lunarcalendar.a.a_2 adapter = new com.xhinliang.lunarcalendar.a.a_2(ClientQmjmApplication.getContext(), month.b(), isSolarMode());
+            DayWheelAdapter adapter = new DayWheelAdapter(ClientQmjmApplication.getContext(), month.getDays(), isSolarMode());
             dayWheel.setViewAdapter(adapter);
             // Clamps the day position the same way, e.g. index 30 in a 30-day month becomes 29.
             dayWheel.setCurrentItem(Math.min(dayWheel.getCurrentItem(), adapter.getItemsCount() - 1));

@@ -12,8 +12,8 @@ import android.util.Pair;
 import com.dordelio.bbqm.R;
 import com.dordelio.bbqm.activity.ClientMasterActivity;
 import com.xhinliang.lunarcalendar.LunarCalendar;
-import com.xhinliang.lunarcalendar.b.a_2;
-import com.xhinliang.lunarcalendar.f;
+import com.xhinliang.lunarcalendar.MonthManager;
+import com.xhinliang.lunarcalendar.model.CalendarMonth;
 
 import java.util.Calendar;
 import java.util.List;
@@ -98,24 +98,24 @@ public class ClientGregorianFragmentTest
     @Test
     public void monthSourceRules()
     {
-        assertNull(f.a().a(1950));
-        Pair<List<a_2>, List<a_2>> year = f.a().b(1950);
-        assertSame(year, f.a().a(1950));
+        assertNull(MonthManager.getInstance().getMonths(1950));
+        Pair<List<CalendarMonth>, List<CalendarMonth>> year = MonthManager.getInstance().buildMonths(1950);
+        assertSame(year, MonthManager.getInstance().getMonths(1950));
         assertEquals(12, year.first.size());
-        assertEquals(28, year.first.get(1).b().size());
-        assertEquals(29, f.a().b(2000).first.get(1).b().size());
-        assertEquals(31, f.a().b(2000).first.get(11).b().size());
+        assertEquals(28, year.first.get(1).getDays().size());
+        assertEquals(29, MonthManager.getInstance().buildMonths(2000).first.get(1).getDays().size());
+        assertEquals(31, MonthManager.getInstance().buildMonths(2000).first.get(11).getDays().size());
 
-        List<a_2> lunar = f.a().b(2020).second;
+        List<CalendarMonth> lunar = MonthManager.getInstance().buildMonths(2020).second;
         assertEquals(13, lunar.size());
-        assertEquals("正月", lunar.get(0).c());
-        assertEquals(25, lunar.get(0).b().get(0).getDay());
-        assertEquals("腊月", lunar.get(12).c());
-        a_2 leap = lunar.get(4);
-        assertEquals("闰四月", leap.c());
-        LunarCalendar first = leap.b().get(0);
+        assertEquals("正月", lunar.get(0).getName());
+        assertEquals(25, lunar.get(0).getDays().get(0).getDay());
+        assertEquals("腊月", lunar.get(12).getName());
+        CalendarMonth leap = lunar.get(4);
+        assertEquals("闰四月", leap.getName());
+        LunarCalendar first = leap.getDays().get(0);
         assertEquals(5, first.getMonth());
         assertEquals(23, first.getDay());
-        assertEquals(29, leap.b().size());
+        assertEquals(29, leap.getDays().size());
     }
 }

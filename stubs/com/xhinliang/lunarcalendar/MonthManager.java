@@ -6,7 +6,7 @@ package com.xhinliang.lunarcalendar;
 
 import android.util.Pair;
 
-import com.xhinliang.lunarcalendar.b.a_2;
+import com.xhinliang.lunarcalendar.model.CalendarMonth;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,49 +15,49 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class f
+public final class MonthManager
 {
-    private static final f INSTANCE = new f();
+    private static final MonthManager INSTANCE = new MonthManager();
 
-    private final Map<Integer, Pair<List<a_2>, List<a_2>>> years = new HashMap<>();
+    private final Map<Integer, Pair<List<CalendarMonth>, List<CalendarMonth>>> years = new HashMap<>();
 
-    public static f a()
+    public static MonthManager getInstance()
     {
         return INSTANCE;
     }
 
     /** The (solar, lunar) months of a year if they were built already, else null. */
-    public Pair<List<a_2>, List<a_2>> a(int year)
+    public Pair<List<CalendarMonth>, List<CalendarMonth>> getMonths(int year)
     {
         return years.get(year);
     }
 
     /** Builds the (solar, lunar) months of a year and keeps them. */
-    public Pair<List<a_2>, List<a_2>> b(int year)
+    public Pair<List<CalendarMonth>, List<CalendarMonth>> buildMonths(int year)
     {
-        Pair<List<a_2>, List<a_2>> months = new Pair<>(solarMonths(year), lunarMonths(year));
+        Pair<List<CalendarMonth>, List<CalendarMonth>> months = new Pair<>(solarMonths(year), lunarMonths(year));
         years.put(year, months);
         return months;
     }
 
-    private static List<a_2> solarMonths(int year)
+    private static List<CalendarMonth> solarMonths(int year)
     {
-        List<a_2> months = new ArrayList<>();
+        List<CalendarMonth> months = new ArrayList<>();
         for (int month = 1; month <= 12; month++) {
             int length = new GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
             List<LunarCalendar> days = new ArrayList<>();
             for (int day = 1; day <= length; day++) {
                 days.add(LunarCalendar.obtainCalendar(year, month, day));
             }
-            months.add(new a_2(month + "月", days));
+            months.add(new CalendarMonth(month + "月", days));
         }
         return months;
     }
 
     /** From lunar year's first day, which falls after January 20, to the day before the next one. */
-    private static List<a_2> lunarMonths(int year)
+    private static List<CalendarMonth> lunarMonths(int year)
     {
-        List<a_2> months = new ArrayList<>();
+        List<CalendarMonth> months = new ArrayList<>();
         List<LunarCalendar> days = null;
         Calendar calendar = new GregorianCalendar(year, Calendar.JANUARY, 20);
         while (true) {
@@ -70,7 +70,7 @@ public final class f
             if (lunar.year == year) {
                 if (lunar.day == 1) {
                     days = new ArrayList<>();
-                    months.add(new a_2((lunar.isLeap ? "闰" : "") + day.getLunarMonth() + "月", days));
+                    months.add(new CalendarMonth((lunar.isLeap ? "闰" : "") + day.getLunarMonth() + "月", days));
                 }
                 days.add(day);
             }

@@ -2,19 +2,21 @@
  * Stand-in for the day adapter of the lunar-calendar picker, which no registry serves: the day of
  * the month in solar mode, the lunar day name in lunar mode.
  */
-package com.xhinliang.lunarcalendar.a;
+package com.xhinliang.lunarcalendar.adapter;
 
 import android.content.Context;
+
+import antistatic.spinnerwheel.adapters.ListWheelAdapter;
 
 import com.xhinliang.lunarcalendar.LunarCalendar;
 
 import java.util.List;
 
-public class a_2 extends antistatic.spinnerwheel.adapters.ListWheelAdapter<LunarCalendar>
+public class DayWheelAdapter extends ListWheelAdapter<LunarCalendar>
 {
     private final boolean solar;
 
-    public a_2(Context context, List<LunarCalendar> days, boolean solar)
+    public DayWheelAdapter(Context context, List<LunarCalendar> days, boolean solar)
     {
         super(context, days);
         this.solar = solar;

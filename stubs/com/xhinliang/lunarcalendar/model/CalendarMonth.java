@@ -1,31 +1,29 @@
 /*
  * Stand-in for one month of the lunar-calendar picker, which no registry serves.
  */
-package com.xhinliang.lunarcalendar.b;
+package com.xhinliang.lunarcalendar.model;
 
 import com.xhinliang.lunarcalendar.LunarCalendar;
 
 import java.util.List;
 
-public class a_2
+public class CalendarMonth
 {
     private final String name;
     private final List<LunarCalendar> days;
 
-    public a_2(String name, List<LunarCalendar> days)
+    public CalendarMonth(String name, List<LunarCalendar> days)
     {
         this.name = name;
         this.days = days;
     }
 
-    /** The month's name. */
-    public String c()
+    public String getName()
     {
         return name;
     }
 
-    /** The month's days. */
-    public List<LunarCalendar> b()
+    public List<LunarCalendar> getDays()
     {
         return days;
     }
