@@ -5,7 +5,7 @@ import android.view.View;
 public interface OnMaskerClickListener
 {
     /**
-     * The viewId is the string id that the clicked action text shows.
+     * The textId is the string id that the clicked action text shows.
      */
-    void onMaskerClick(View view, int viewId);
+    void onMaskerClick(View view, int textId);
 }

@@ -33,7 +33,7 @@ public class BaseFragment<P extends nucleus.presenter.Presenter> extends AtomPub
     }
 
     @Override
-    public void onMaskerClick(View view, int viewId)
+    public void onMaskerClick(View view, int textId)
     {
         hideMask();
     }

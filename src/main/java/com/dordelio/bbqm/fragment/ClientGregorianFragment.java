@@ -1,7 +1,6 @@
 package com.dordelio.bbqm.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -133,7 +132,7 @@ public class ClientGregorianFragment extends BaseFragment
                 }
             // OK falls through, so the picker closes after OK as well as after Cancel.
             case R.id.gregorianCancel:
-                removeFragments(0, 0, new Fragment[]{this});
+                removeFragments(0, 0, this);
                 break;
         }
     }
@@ -184,7 +183,6 @@ public class ClientGregorianFragment extends BaseFragment
             for(int i = 0; i < size; ++i) {
                 CalendarMonth monthCalendar = months.get(i);
                 if(monthCalendar != null) {
-                    ClientQmjmApplication.getAppResources();
                     nameList.add(monthCalendar.getName());
                 }
             }

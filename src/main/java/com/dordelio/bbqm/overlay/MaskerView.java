@@ -40,8 +40,7 @@ public final class MaskerView implements View.OnClickListener, Masker
      */
     public static MaskerView create(OnMaskerClickListener listener, View view)
     {
-        MaskerView masker = view.findViewById(R.id.atomPubMaskerRootView) == null ? null : new MaskerView(listener, view);
-        return masker;
+        return view.findViewById(R.id.atomPubMaskerRootView) == null ? null : new MaskerView(listener, view);
     }
 
     private MaskerView(OnMaskerClickListener listener, View view) {
